@@ -2,6 +2,7 @@
 // only what the screen home and its frames call.
 package com.google.youngandroid;
 
+import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.NumberCompare;
 
 import java.math.BigDecimal;
@@ -49,5 +50,16 @@ public class runtime {
 			}
 		}
 		return primitive.apply2(coerced[0], coerced[1]);
+	}
+
+	/** The "and" block: calls the closures in turn and stops at the first false. */
+	public static Object processAndDelayed(ModuleMethod... closures) throws Throwable
+	{
+		for (ModuleMethod closure : closures) {
+			if (Boolean.FALSE.equals(closure.apply0())) {
+				return Boolean.FALSE;
+			}
+		}
+		return Boolean.TRUE;
 	}
 }
