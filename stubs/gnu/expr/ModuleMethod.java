@@ -21,7 +21,7 @@ public class ModuleMethod {
 	public Object apply0() throws Throwable
 	{
 		if (this.module.match0(this, new CallContext()) != 0) {
-			throw new IllegalArgumentException("Selector " + this.selector + " takes no call without arguments");
+			throw new IllegalArgumentException("Selector " + this.selector + " does not match a call without arguments");
 		}
 		return this.module.apply0(this);
 	}
