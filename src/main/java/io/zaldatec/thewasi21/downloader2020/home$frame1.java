@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -24,9 +23,7 @@ public class home$frame1 extends ModuleBody {
 	Object startedIsPositive()
 	{
 		Object startedVar;
-		NumberCompare numGrt;
 		Object[] startedVar2;
-		numGrt = Scheme.numGrt;
 		// A Package value marks a variable that has not been bound yet
 		if (!(this.$started instanceof Package)) {
 			startedVar = this.$started;
@@ -39,7 +36,7 @@ public class home$frame1 extends ModuleBody {
 		}
 		// The right-hand operand, home.Lit168, is the same one lengthIsPositive uses. ">" is the
 		// operator name passed along with the call.
-		return runtime.callYailPrimitive(numGrt, LList.list2(startedVar, home.Lit168), home.Lit244, ">");
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(startedVar, home.Lit168), home.Lit244, ">");
 	}
 
 	Object lengthIsPositive() throws Throwable {

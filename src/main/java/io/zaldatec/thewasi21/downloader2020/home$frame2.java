@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -24,9 +23,7 @@ public class home$frame2 extends ModuleBody {
 	Object startedIsPositive()
 	{
 		Object startedVar;
-		NumberCompare numGrt;
 		Object[] startedVar2;
-		numGrt = Scheme.numGrt;
 		// A Package value marks a variable that has not been bound yet
 		if (!(this.$started instanceof Package)) {
 			startedVar = this.$started;
@@ -39,7 +36,7 @@ public class home$frame2 extends ModuleBody {
 		}
 		// home.Lit168 is the right-hand operand here and in endIsPositive. home.Lit266 and ">"
 		// travel with the call.
-		return runtime.callYailPrimitive(numGrt, LList.list2(startedVar, home.Lit168), home.Lit266, ">");
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(startedVar, home.Lit168), home.Lit266, ">");
 	}
 
 	Object endIsPositive() throws Throwable
