@@ -58,36 +58,36 @@ public class home$frame1 extends ModuleBody {
 	}
 
 	@Override
-	public Object apply0( ModuleMethod arg1) throws Throwable
+	public Object apply0(ModuleMethod method) throws Throwable
 	{
-		switch (arg1.selector) {
+		switch (method.selector) {
 			case 3:
 				return this.startedIsPositive();
 			case 4:
 				return this.lengthIsPositive();
 			default:
-				return super.apply0(arg1);
+				return super.apply0(method);
 		}
 	}
 
 	@Override
-	public int match0( ModuleMethod arg1, CallContext arg2)
+	public int match0(ModuleMethod method, CallContext context)
 	{
 		// Both selectors take no arguments, so matching only records the procedure, resets pc and
 		// returns 0.
-		switch (arg1.selector) {
+		switch (method.selector) {
 			case 3: {
-				arg2.proc = arg1;
-				arg2.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			}
 			case 4: {
-				arg2.proc = arg1;
-				arg2.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			}
 			default: {
-				return super.match0(arg1, arg2);
+				return super.match0(method, context);
 			}
 		}
 	}
