@@ -23,16 +23,16 @@ public class home$frame1 extends ModuleBody {
 	Object startedIsPositive()
 	{
 		Object startedVar;
-		Object[] startedVar2;
+		Object[] messageParts;
 		// A Package value marks a variable that has not been bound yet
 		if (!(this.$started instanceof Package)) {
 			startedVar = this.$started;
 		} else {
-			startedVar2 = new Object[3];
-			startedVar2[0] = "The variable ";
-			startedVar2[1] = runtime.getDisplayRepresentation(home.Lit222);
-			startedVar2[2] = " is not bound in the current context";
-			startedVar = runtime.signalRuntimeError(strings.stringAppend(startedVar2), "Unbound Variable" );
+			messageParts = new Object[3];
+			messageParts[0] = "The variable ";
+			messageParts[1] = runtime.getDisplayRepresentation(home.Lit222);
+			messageParts[2] = " is not bound in the current context";
+			startedVar = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
 		}
 		// The right-hand operand, home.Lit168, is the same one lengthIsPositive uses. ">" is the
 		// operator name passed along with the call.
